@@ -20,7 +20,7 @@ public class SignTools extends JavaPlugin implements Listener{
 			utils.setupConfig();
 			utils.setupMetrics();
 
-			getLogger().info("SignTools version" + getDescription().getVersion() + " has been loaded!");
+			getLogger().info("SignTools version " + getDescription().getVersion() + " has been loaded!");
 
 			Bukkit.getServer().getScheduler().scheduleSyncDelayedTask(this, new Runnable() {
 
@@ -37,6 +37,6 @@ public class SignTools extends JavaPlugin implements Listener{
 
 		}
 
-		Bukkit.getServer().getPluginManager().registerEvents(this, this);
+		new SignChangeListener(this);
 	}
 }
